@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+public interface Block {
+    float defaultDestroyTime();
+}
